@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory for s. Each a() call builds a new s; nothing is cached between calls.
  */
-public final class t implements c.a.c_2 {
+public final class t implements dagger.internal.Factory {
     private final Provider<i> a;
     private final Provider<com.yandex.div.core.c.g> b;
     private final Provider<com.yandex.div.core.c.d_2> c;

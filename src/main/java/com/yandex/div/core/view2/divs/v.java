@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory for u. get() and a() return a fresh instance each time, with no caching.
  */
-public final class v implements c.a.c_2 {
+public final class v implements dagger.internal.Factory {
     private final Provider<i> a;
     private final Provider<com.yandex.div.core.h.d_2> b;
     private final Provider<com.yandex.div.core.view2.q> c;

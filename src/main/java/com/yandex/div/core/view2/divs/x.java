@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory for w; each call yields a new w.
  */
-public final class x implements c.a.c_2 {
+public final class x implements dagger.internal.Factory {
     private final Provider<i> a;
     private final Provider<as> b;
 

@@ -5,7 +5,7 @@ import javax.inject.Provider;
 /**
  * Factory for y, keeping its four dependencies as providers until a() is called.
  */
-public final class z implements c.a.c_2 {
+public final class z implements dagger.internal.Factory {
     private final Provider<i> a;
     private final Provider<com.yandex.div.core.view2.u> b;
     private final Provider<com.yandex.div.core.e.b.f> c;

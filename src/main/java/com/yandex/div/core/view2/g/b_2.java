@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Factory for a_2; returns a new instance on each get().
  */
-public final class b_2 implements c.a.c_2 {
+public final class b_2 implements dagger.internal.Factory {
     private final Provider<h> a;
     private final Provider<l> b;
 

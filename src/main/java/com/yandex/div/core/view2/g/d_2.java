@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Factory for c_2, with the same two dependency types as b_2.
  */
-public final class d_2 implements c.a.c_2 {
+public final class d_2 implements dagger.internal.Factory {
     private final Provider<h> a;
     private final Provider<l> b;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory for f, wrapping one provider.
  */
-public final class g implements c.a.c_2 {
+public final class g implements dagger.internal.Factory {
     private final Provider<h> a;
 
     public g(Provider<h> viewProvider) {

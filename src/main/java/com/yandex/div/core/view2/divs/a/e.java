@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Factory for c_2 with nine dependencies, including the Android Context. Nothing is cached, so
  * each get() returns a new c_2.
  */
-public final class e implements c.a.c_2 {
+public final class e implements dagger.internal.Factory {
     private final Provider<i> a;
     private final Provider<y> b;
     private final Provider<com.yandex.div.internal.f.h> c;

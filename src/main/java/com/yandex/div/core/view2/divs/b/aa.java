@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Factory for z; the view, binding and style providers are kept unresolved until a() runs.
  */
-public final class aa implements c.a.c_2 {
+public final class aa implements dagger.internal.Factory {
     private final Provider<com.yandex.div.core.view2.h> a;
     private final Provider<an> b;
     private final Provider<com.yandex.div.core.f.a_2> c;
